@@ -1,0 +1,5 @@
+package info.calvarex.server.eliteserverdtos.enums;
+
+public enum ActorCommand {
+	ON, OFF, TOGGLE, PERCENTAGE, UP, DOWN, STOP
+}

@@ -1,0 +1,5 @@
+package info.calvarex.server.eliteserverdtos.enums;
+
+public enum OpcUaState {
+	GOOD, BAD, UNCERTAIN, UNKNOWN
+}
