@@ -30,14 +30,14 @@ public enum HistogramBucketType {
 			case "SAME_SECOND":
 				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute(), d.getSecond()).plusSeconds(1);
 			case "SAME_10_SECONDS":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute(), d.getSecond()).plusSeconds(10);
+				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute(), d.getSecond() / 10 * 10).plusSeconds(10);
 			case "SAME_15_MINUTES":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute()).plusMinutes(15);
+				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute() / 15 * 15).plusMinutes(15);
 			case "SAME_30_MINUTES":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute()).plusMinutes(30);
+				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute() / 30 * 30).plusMinutes(30);
 
 			case "SAME_12_HOURS":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), 0).plusHours(12);
+				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour() / 12 * 12, 0).plusHours(12);
 			// Midnight of the following day. This also rolls over months and years, for example
 			// from the last day of a month to the first of the next.
 			case "SAME_DAY":
@@ -50,7 +50,7 @@ public enum HistogramBucketType {
 			case "SAME_MONTH":
 				return LocalDateTime.of(d.getYear(), d.getMonthValue(), 1, 0, 0).plusMonths(1);
 			case "SAME_6_MONTHS":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), 1, 0, 0).plusMonths(6);
+				return LocalDateTime.of(d.getYear(), (d.getMonthValue() - 1) / 6 * 6 + 1, 1, 0, 0).plusMonths(6);
 			// January 1st of the following year.
 			case "SAME_YEAR":
 				return LocalDateTime.of(d.getYear(), 1, 1, 0, 0).plusYears(1);

@@ -12,18 +12,18 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class HistogramBucketTypeTest {
 
-	// The widths are added after the smaller fields are dropped, so 13 s gives 23 s, not 20 s.
+	// Each result is the start of the bucket after the one that holds the input, so 13 s gives 20 s.
 	@ParameterizedTest
 	@CsvSource({
 			"SAME_SECOND,     2026-03-09T10:00:13.5, 2026-03-09T10:00:14",
-			"SAME_10_SECONDS, 2026-03-09T10:00:13,   2026-03-09T10:00:23",
-			"SAME_15_MINUTES, 2026-03-09T10:07:13,   2026-03-09T10:22",
-			"SAME_30_MINUTES, 2026-03-09T10:07:13,   2026-03-09T10:37",
-			"SAME_12_HOURS,   2026-03-09T10:07:13,   2026-03-09T22:00",
+			"SAME_10_SECONDS, 2026-03-09T10:00:13,   2026-03-09T10:00:20",
+			"SAME_15_MINUTES, 2026-03-09T10:07:13,   2026-03-09T10:15",
+			"SAME_30_MINUTES, 2026-03-09T10:07:13,   2026-03-09T10:30",
+			"SAME_12_HOURS,   2026-03-09T10:07:13,   2026-03-09T12:00",
 			"SAME_DAY,        2026-12-31T10:07:13,   2027-01-01T00:00",
 			"SAME_WEEK,       2026-03-09T10:07:13,   2026-03-16T00:00",
 			"SAME_MONTH,      2026-12-31T10:07:13,   2027-01-01T00:00",
-			"SAME_6_MONTHS,   2026-08-15T10:07:13,   2027-02-01T00:00",
+			"SAME_6_MONTHS,   2026-08-15T10:07:13,   2027-01-01T00:00",
 			"SAME_YEAR,       2026-08-15T10:07:13,   2027-01-01T00:00" })
 	void startOfNextBucket(HistogramBucketType type, LocalDateTime d, LocalDateTime expected) {
 		assertEquals(expected, type.getStartOfNextBucketFor(d));
